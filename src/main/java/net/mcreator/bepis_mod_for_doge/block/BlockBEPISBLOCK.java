@@ -1,0 +1,7 @@
+package net.mcreator.bepis_mod_for_doge.block;
+
+import net.minecraft.block.Block;
+
+public class BlockBEPISBLOCK {
+	public static final Block block = new Block();
+}
