@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry; smelting is the furnace's recipes, keyed by the input's item.
+// Stand-in for Forge's game registry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
