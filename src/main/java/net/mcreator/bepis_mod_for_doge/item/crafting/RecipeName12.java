@@ -17,6 +17,6 @@ public class RecipeName12 extends ElementsBEPISMODFORDOGE.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, after block and item registration, so BlockBEPISBLOCK.block and
 		// ItemBepisGem.block are populated; the final 0f means smelting grants no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBEPISBLOCK.block, (int) (1)), new ItemStack(ItemBepisGem.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(BlockBEPISBLOCK.block, 1), new ItemStack(ItemBepisGem.block, 1), 0f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeName13 extends ElementsBEPISMODFORDOGE.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same smelting setup as RecipeName12 but taking BlockBEPISORE as input; it depends on
 		// init running after block and item registration.
-		GameRegistry.addSmelting(new ItemStack(BlockBEPISORE.block, (int) (1)), new ItemStack(ItemBepisGem.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(BlockBEPISORE.block, 1), new ItemStack(ItemBepisGem.block, 1), 0f);
 	}
 }
